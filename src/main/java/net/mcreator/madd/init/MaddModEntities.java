@@ -16,11 +16,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class MaddModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "madd");
 	/**
-	 * Shared helper: the type is built lazily under its registry name, and the cast only restates
-	 * the builder's own type parameter.
+	 * Shared helper: the type is built lazily under its registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	public static final RegistryObject<EntityType<BeaverEntity>> BEAVER = register("beaver",
