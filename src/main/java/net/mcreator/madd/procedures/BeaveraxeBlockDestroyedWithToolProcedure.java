@@ -14,10 +14,8 @@ public class BeaveraxeBlockDestroyedWithToolProcedure {
 	 * itself is never revisited.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double Height = 0;
-		boolean IsWood = false;
-		IsWood = true;
-		Height = 1;
+		double Height = 1;
+		boolean IsWood = true;
 		// Break every log stacked directly above, damaging the tool once per log
 		while (IsWood) {
 			// Any block in the logs tag counts, including logs from other mods. The first non-log
